@@ -2,13 +2,12 @@ package com.allevia.quran.reading;
 
 import android.content.Context;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.allevia.quran.reading.db.Category;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**

@@ -6,13 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.allevia.quran.reading.BaseSearch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
